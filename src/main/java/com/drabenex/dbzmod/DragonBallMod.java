@@ -5,7 +5,9 @@ import com.drabenex.dbzmod.block.ModWorldGen;
 import com.drabenex.dbzmod.item.ModItems;
 import com.drabenex.dbzmod.proxy.CommonProxy;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
@@ -13,6 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -59,6 +62,8 @@ public class DragonBallMod
     {
         ModBlocks.init();
         ModItems.init();
+        ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+        ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
     }
 
     @Mod.EventHandler

@@ -3,11 +3,14 @@ package com.drabenex.dbzmod.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drabenex.dbzmod.item.ModItems;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 
 /**
- * Blocks add themselves to BLOCKS in their constructors; register only wires up the item side.
+ * Blocks add themselves to BLOCKS in their constructors; register only wires up the item side,
+ * adding each ItemBlock to ModItems.ITEMS.
  */
 public class ModBlocks {
 
@@ -53,6 +56,7 @@ public class ModBlocks {
 	private static <T extends Block> T register(T block) {
 		ItemBlock itemBlock = new ItemBlock(block);
 		itemBlock.setRegistryName(block.getRegistryName());
+		ModItems.ITEMS.add(itemBlock);
 
 		return register(block, itemBlock);
 	}

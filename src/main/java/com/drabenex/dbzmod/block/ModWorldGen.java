@@ -11,7 +11,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
- * Places the seven ball blocks at the fixed coordinates below.
+ * Places the seven ball blocks at the fixed coordinates below, and the tower at x=0, z=0.
  */
 public class ModWorldGen implements IWorldGenerator  {
 	public static int x0 = 12;
@@ -60,6 +60,7 @@ public class ModWorldGen implements IWorldGenerator  {
 	
 	private void generateOverworld(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		this.generateOre(world, random);
+		this.generateTower(world);
 		
 	}
 	

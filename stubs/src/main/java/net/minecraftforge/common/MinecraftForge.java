@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2, not Forge: the members that dbzmod calls, and the host's own steps.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge: the members that dbzmod calls, and the host's own steps.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

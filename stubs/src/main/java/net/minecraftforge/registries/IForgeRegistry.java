@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2, not Forge: the members that dbzmod calls, and the host's own steps.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    default void registerAll(V... values) {
+        for (V value : values) {
+            register(value);
+        }
+    }
+
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValuesCollection();
+}
