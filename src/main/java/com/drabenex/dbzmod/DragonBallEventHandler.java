@@ -35,9 +35,8 @@ public class DragonBallEventHandler {
   @SubscribeEvent
   public void onClientTick(TickEvent.PlayerTickEvent event) {
 	  EntityPlayer player = event.player;
-	  // Players for whom func_184812_l_ returns true are skipped, so their flight fields are never
-	  // changed here.
-	  if (!player.func_184812_l_()) {	  
+	  // Creative and spectator players are skipped, so their flight fields are never changed here.
+	  if (!player.func_184812_l_() && !player.func_175149_v()) {	  
 		  // Carrying the nimbus grants flight; losing it takes flight away
 		  if (player.field_71071_by.func_70431_c(new ItemStack(ModItems.nimbus))) {
 			  // Writes only on a change, so a tick where the nimbus is still held does nothing.

@@ -119,15 +119,15 @@ public class FindNearest {
 		  MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
 		    if (mc != null) {
 		        String worldName = mc.func_71221_J();
-	        BufferedReader saveFile = new BufferedReader(new FileReader(worldName + "_coordinates.txt"));
+	        try (BufferedReader saveFile = new BufferedReader(new FileReader(worldName + "_coordinates.txt"))) {
 	    	// Skips the leading blank line. A missing or non-numeric x or z line makes parseInt
-	    	// throw.
+	    	// throw, and the file is closed all the same.
 	    	saveFile.readLine();
     			String xLine = saveFile.readLine();
     			String zLine = saveFile.readLine();
     			xto = Integer.parseInt(xLine);
                 zto = Integer.parseInt(zLine);
-                saveFile.close();
+	        }
 		    }
 	
 	

@@ -60,9 +60,14 @@ public class WorldJobsTest {
 		return coordinates;
 	}
 
+	/** Generates the chunks within 1024 blocks of x=0, z=0, as the start does. */
 	private static World generatedOverworld() {
 		World world = new World(0, false);
-		GameRegistry.generateWorld(0, 0, world, null, null);
+		for (int chunkX = -64; chunkX < 64; chunkX++) {
+			for (int chunkZ = -64; chunkZ < 64; chunkZ++) {
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+			}
+		}
 		return world;
 	}
 
@@ -76,6 +81,11 @@ public class WorldJobsTest {
 
 	@Test
 	public void generatingAChunkPlacesTheBallsAndTowerInTheOverworldOnly() {
+		World spawn = new World(0, false);
+		GameRegistry.generateWorld(0, 0, spawn, null, null);
+		assertSame(Blocks.field_150371_ca, blockAt(spawn, 0, 0, 0));
+		assertSame(Blocks.field_150350_a, blockAt(spawn, ModWorldGen.x0, ModWorldGen.y0, ModWorldGen.z0));
+
 		World world = generatedOverworld();
 		assertSame(ModBlocks.oredragonball_one, blockAt(world, ModWorldGen.x0, ModWorldGen.y0, ModWorldGen.z0));
 		assertSame(ModBlocks.oredragonball_two, blockAt(world, ModWorldGen.x1, ModWorldGen.y1, ModWorldGen.z1));
@@ -151,6 +161,9 @@ public class WorldJobsTest {
 		assertEquals(x0 + 120, ModWorldGen.x0);
 		assertEquals(z0 + 120, ModWorldGen.z0);
 		assertEquals("\n" + ModWorldGen.x1 + "\n" + ModWorldGen.z1 + "\n\n", new String(Files.readAllBytes(file.toPath())));
+		GameRegistry.generateWorld(100, 100, world, null, null);
+		assertSame(Blocks.field_150350_a, blockAt(world, ModWorldGen.x0, ModWorldGen.y0, ModWorldGen.z0));
+		assertSame(Blocks.field_150350_a, world.getBlockState(one).func_177230_c());
 
 		int x6 = ModWorldGen.x6, z6 = ModWorldGen.z6;
 		breakBlock(world, new BlockPos(x6, ModWorldGen.y6, z6));
@@ -189,6 +202,14 @@ public class WorldJobsTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(creative));
 		assertTrue(creative.field_71075_bZ.field_75101_c);
 		assertTrue(creative.field_71075_bZ.field_75100_b);
+
+		EntityPlayer spectator = new EntityPlayer(world);
+		spectator.spectator = true;
+		spectator.field_71075_bZ.field_75101_c = true;
+		spectator.field_71075_bZ.field_75100_b = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(spectator));
+		assertTrue(spectator.field_71075_bZ.field_75101_c);
+		assertTrue(spectator.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

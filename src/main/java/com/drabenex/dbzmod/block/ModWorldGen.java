@@ -59,39 +59,48 @@ public class ModWorldGen implements IWorldGenerator  {
 	}
 	
 	private void generateOverworld(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		this.generateOre(world, random);
-		this.generateTower(world);
+		this.generateOre(world, random, chunkX, chunkZ);
+		// The tower is built once, when the chunk holding x=0, z=0 is generated.
+		if (chunkX == 0 && chunkZ == 0) {
+			this.generateTower(world);
+		}
 		
 	}
 	
 	/**
-	 * Positions are absolute world coordinates, not derived from the chunk being generated, so
-	 * each call writes the same seven blocks to the same places.
+	 * Positions are absolute world coordinates; each ball is placed only while the chunk that holds
+	 * it is generated, so no other chunk is loaded and a collected ball is not put back.
 	 */
-	private void generateOre(World world, Random random)
+	private void generateOre(World world, Random random, int chunkX, int chunkZ)
 	{	
 		
 		BlockPos pos = new BlockPos(x0,y0,z0);
-		world.func_175656_a(pos, ModBlocks.oredragonball_one.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos, ModBlocks.oredragonball_one.func_176223_P());
 		
 		BlockPos pos1 = new BlockPos(x1,y1,z1);
-		world.func_175656_a(pos1, ModBlocks.oredragonball_two.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos1, ModBlocks.oredragonball_two.func_176223_P());
 		
 		BlockPos pos2 = new BlockPos(x2,y2,z2);
-		world.func_175656_a(pos2, ModBlocks.oredragonball_three.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos2, ModBlocks.oredragonball_three.func_176223_P());
 		
 		BlockPos pos3 = new BlockPos(x3,y3,z3);
-		world.func_175656_a(pos3, ModBlocks.oredragonball_four.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos3, ModBlocks.oredragonball_four.func_176223_P());
 		
 		BlockPos pos4 = new BlockPos(x4,y4,z4);
-		world.func_175656_a(pos4, ModBlocks.oredragonball_five.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos4, ModBlocks.oredragonball_five.func_176223_P());
 		
 		BlockPos pos5 = new BlockPos(x5,y5,z5);
-		world.func_175656_a(pos5, ModBlocks.oredragonball_six.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos5, ModBlocks.oredragonball_six.func_176223_P());
 		
 		BlockPos pos6 = new BlockPos(x6,y6,z6);
-		world.func_175656_a(pos6, ModBlocks.oredragonball_seven.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, pos6, ModBlocks.oredragonball_seven.func_176223_P());
 		
+	}
+	
+	private void placeInChunk(World world, int chunkX, int chunkZ, BlockPos pos, IBlockState state) {
+		if (pos.func_177958_n() >> 4 == chunkX && pos.func_177952_p() >> 4 == chunkZ) {
+			world.func_175656_a(pos, state);
+		}
 	}
 	
 	/**

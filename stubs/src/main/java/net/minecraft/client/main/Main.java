@@ -42,7 +42,11 @@ public class Main {
 
         FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer(args[1]));
         World overworld = new World(0, false);
-        GameRegistry.generateWorld(0, 0, overworld, null, null);
+        for (int chunkX = -64; chunkX < 64; chunkX++) {
+            for (int chunkZ = -64; chunkZ < 64; chunkZ++) {
+                GameRegistry.generateWorld(chunkX, chunkZ, overworld, null, null);
+            }
+        }
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {

@@ -9,6 +9,8 @@ public class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     /** Food level, 0 to 20. */
     public int foodLevel = 20;
+    /** Whether the host has put the player in spectator mode. */
+    public boolean spectator;
 
     public EntityPlayer(World world) {
         super(world);
@@ -17,5 +19,10 @@ public class EntityPlayer extends EntityLivingBase {
     /** Whether the player is in creative mode. */
     public boolean func_184812_l_() {
         return field_71075_bZ.field_75098_d;
+    }
+
+    /** Whether the player is in spectator mode. */
+    public boolean func_175149_v() {
+        return spectator;
     }
 }
