@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,17 +61,6 @@ public class WorldJobsTest {
 		return coordinates;
 	}
 
-	/** Generates the chunks within 1024 blocks of x=0, z=0, as the start does. */
-	private static World generatedOverworld() {
-		World world = new World(0, false);
-		for (int chunkX = -64; chunkX < 64; chunkX++) {
-			for (int chunkZ = -64; chunkZ < 64; chunkZ++) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			}
-		}
-		return world;
-	}
-
 	private static Block blockAt(World world, int x, int y, int z) {
 		return world.getBlockState(new BlockPos(x, y, z)).func_177230_c();
 	}
@@ -86,7 +76,7 @@ public class WorldJobsTest {
 		assertSame(Blocks.field_150371_ca, blockAt(spawn, 0, 0, 0));
 		assertSame(Blocks.field_150350_a, blockAt(spawn, ModWorldGen.x0, ModWorldGen.y0, ModWorldGen.z0));
 
-		World world = generatedOverworld();
+		World world = Main.generateOverworld();
 		assertSame(ModBlocks.oredragonball_one, blockAt(world, ModWorldGen.x0, ModWorldGen.y0, ModWorldGen.z0));
 		assertSame(ModBlocks.oredragonball_two, blockAt(world, ModWorldGen.x1, ModWorldGen.y1, ModWorldGen.z1));
 		assertSame(ModBlocks.oredragonball_three, blockAt(world, ModWorldGen.x2, ModWorldGen.y2, ModWorldGen.z2));
@@ -138,7 +128,7 @@ public class WorldJobsTest {
 
 	@Test
 	public void breakingABallDropsItAndPointsTheRadarAtTheNext() throws Exception {
-		World world = generatedOverworld();
+		World world = Main.generateOverworld();
 		world.field_73012_v.setSeed(1);
 		File file = serve("breakTest");
 		int x0 = ModWorldGen.x0, z0 = ModWorldGen.z0;

@@ -41,12 +41,7 @@ public class Main {
         }
 
         FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer(args[1]));
-        World overworld = new World(0, false);
-        for (int chunkX = -64; chunkX < 64; chunkX++) {
-            for (int chunkZ = -64; chunkZ < 64; chunkZ++) {
-                GameRegistry.generateWorld(chunkX, chunkZ, overworld, null, null);
-            }
-        }
+        World overworld = generateOverworld();
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
@@ -62,5 +57,16 @@ public class Main {
             System.out.println("item " + item.getRegistryName() + (side == Side.CLIENT ? " model " + ModelLoader.getModel(item, 0) : ""));
         }
         System.out.println("radar target x=" + FindNearest.xto + " z=" + FindNearest.zto);
+    }
+
+    /** Makes the overworld and generates its chunks within 1024 blocks of x=0, z=0. */
+    public static World generateOverworld() {
+        World overworld = new World(0, false);
+        for (int chunkX = -64; chunkX < 64; chunkX++) {
+            for (int chunkZ = -64; chunkZ < 64; chunkZ++) {
+                GameRegistry.generateWorld(chunkX, chunkZ, overworld, null, null);
+            }
+        }
+        return overworld;
     }
 }
