@@ -35,7 +35,7 @@ public class ItemRadar extends Item implements ItemModelProvider {
 			@SideOnly(Side.CLIENT)
 			double rotation;
 			@SideOnly(Side.CLIENT)
-			double rota;
+			double rotationSpeed;
 			@SideOnly(Side.CLIENT)
 			long lastUpdateTick;
 
@@ -45,52 +45,52 @@ public class ItemRadar extends Item implements ItemModelProvider {
 				if (entityIn == null && !stack.func_82839_y()) {
 					return 0.0F;
 				} else {
-					boolean flag = entityIn != null;
-					Entity entity = (Entity) (flag ? entityIn : stack.func_82836_z());
+					boolean held = entityIn != null;
+					Entity entity = held ? entityIn : stack.func_82836_z();
 
 					if (worldIn == null) {
 						worldIn = entity.field_70170_p;
 					}
 
-					double d0;
+					double angle;
 
 					if (worldIn.field_73011_w.func_76569_d()) {
-						// d1 is the holder's yaw, or the frame's rotation, in turns; d2 is the
-						// bearing to FindNearest's target in turns.
-						double d1 = flag ? (double) entity.field_70177_z : this.getFrameRotation((EntityItemFrame) entity);
-						d1 = MathHelper.func_191273_b(d1 / 360.0D, 1.0D);
-						double d2 = this.getSpawnToAngle(worldIn, entity) / (Math.PI * 2D);
-						// For example, with d1 at 0 and the target straight along +x (so d2 = 0),
-						// d0 = 0.5 - (0 - 0.25 - 0) = 0.75.
-						d0 = 0.5D - (d1 - 0.25D - d2);
+						// facing is the holder's yaw, or the frame's rotation, in turns; bearing is
+						// the direction to FindNearest's target in turns.
+						double facing = held ? entity.field_70177_z : this.getFrameRotation((EntityItemFrame) entity);
+						facing = MathHelper.func_191273_b(facing / 360.0D, 1.0D);
+						double bearing = this.getTargetAngle(entity) / (Math.PI * 2D);
+						// For example, with facing at 0 and the target straight along +x (so bearing
+						// = 0), angle = 0.5 - (0 - 0.25 - 0) = 0.75.
+						angle = 0.5D - (facing - 0.25D - bearing);
 					} else {
 						// Without that world check passing, the needle takes a fresh random value
 						// on every call.
-						d0 = Math.random();
+						angle = Math.random();
 					}
 
 					// Only held radars are smoothed; radars in item frames point directly.
-					if (flag) {
-						d0 = this.wobble(worldIn, d0);
+					if (held) {
+						angle = this.wobble(worldIn, angle);
 					}
-					return MathHelper.func_188207_b((float) d0, 1.0F);
+					return MathHelper.func_188207_b((float) angle, 1.0F);
 				}
 			}
 
 			@SideOnly(Side.CLIENT)
-			private double wobble(World worldIn, double p_185093_2_) {
+			private double wobble(World worldIn, double angle) {
 				// Advances at most once per world tick, so several calls in one tick return the
 				// same value.
 				if (worldIn.func_82737_E() != this.lastUpdateTick) {
 					this.lastUpdateTick = worldIn.func_82737_E();
-					double d0 = p_185093_2_ - this.rotation;
+					double difference = angle - this.rotation;
 					// Shortest signed difference, kept within half a turn.
-					d0 = MathHelper.func_191273_b(d0 + 0.5D, 1.0D) - 0.5D;
+					difference = MathHelper.func_191273_b(difference + 0.5D, 1.0D) - 0.5D;
 					// Pulls 10% toward the target, then damps the velocity by 0.8 so the needle
 					// settles.
-					this.rota += d0 * 0.1D;
-					this.rota *= 0.8D;
-					this.rotation = MathHelper.func_191273_b(this.rotation + this.rota, 1.0D);
+					this.rotationSpeed += difference * 0.1D;
+					this.rotationSpeed *= 0.8D;
+					this.rotation = MathHelper.func_191273_b(this.rotation + this.rotationSpeed, 1.0D);
 				}
 
 				return this.rotation;
@@ -99,14 +99,13 @@ public class ItemRadar extends Item implements ItemModelProvider {
 			@SideOnly(Side.CLIENT)
 			private double getFrameRotation(EntityItemFrame itemFrame) {
 				// The frame's facing value times 90 degrees, offset by 180.
-				return (double) MathHelper.func_188209_b(180 + (itemFrame.field_174860_b.func_176736_b() * 90));
+				return MathHelper.func_188209_b(180 + (itemFrame.field_174860_b.func_176736_b() * 90));
 			}
 
 			@SideOnly(Side.CLIENT)
-			private double getSpawnToAngle(World worldIn, Entity entity) {
-				worldIn.func_175694_M();
+			private double getTargetAngle(Entity entity) {
 				// Radians from the entity to FindNearest's xto/zto, measured in the x-z plane.
-				return Math.atan2((double) FindNearest.zto - entity.field_70161_v, (double) FindNearest.xto - entity.field_70165_t);
+				return Math.atan2(FindNearest.zto - entity.field_70161_v, FindNearest.xto - entity.field_70165_t);
 			}
 		});
 	}

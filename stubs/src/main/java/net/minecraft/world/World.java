@@ -54,9 +54,4 @@ public class World {
     public void tick() {
         totalTime++;
     }
-
-    /** The spawn point. */
-    public BlockPos func_175694_M() {
-        return new BlockPos(0, 64, 0);
-    }
 }
