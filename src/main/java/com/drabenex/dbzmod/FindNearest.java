@@ -27,12 +27,11 @@ public class FindNearest {
 		xto = ModWorldGen.x0;
 		zto = ModWorldGen.z0;
 		
-		  MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-		    if (mc != null) {
-		        String worldName = mc.func_71221_J();
+		  MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		    if (server != null) {
+		        String worldName = server.func_71221_J();
 		        File coordinatesFile = new File(worldName + "_coordinates.txt");
-		        	boolean exists = coordinatesFile.exists();
-	            	if (exists == false) {
+	            	if (!coordinatesFile.exists()) {
 		            	// No saved coordinates yet for this world
 	            		saveCoordinates();
 		            } else {
@@ -103,9 +102,9 @@ public class FindNearest {
 	 * Overwrites the whole file as a blank line, x, z, then a blank line.
 	 */
 	public static void saveCoordinates() throws Exception{
-		  MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-		    if (mc != null) {
-		        String worldName = mc.func_71221_J();
+		  MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		    if (server != null) {
+		        String worldName = server.func_71221_J();
 		    	FileWriter saveFile = new FileWriter(worldName + "_coordinates.txt");
     			saveFile.write("\n");
                 saveFile.write(xto + "\n");
@@ -116,9 +115,9 @@ public class FindNearest {
 	}
 	
 	public static void loadCoordinates() throws Exception {
-		  MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-		    if (mc != null) {
-		        String worldName = mc.func_71221_J();
+		  MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		    if (server != null) {
+		        String worldName = server.func_71221_J();
 	        try (BufferedReader saveFile = new BufferedReader(new FileReader(worldName + "_coordinates.txt"))) {
 	    	// Skips the leading blank line. A missing or non-numeric x or z line makes parseInt
 	    	// throw, and the file is closed all the same.
