@@ -74,26 +74,19 @@ public class ModWorldGen implements IWorldGenerator  {
 	private void generateOre(World world, Random random, int chunkX, int chunkZ)
 	{	
 		
-		BlockPos pos = new BlockPos(x0,y0,z0);
-		placeInChunk(world, chunkX, chunkZ, pos, ModBlocks.oredragonball_one.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x0,y0,z0), ModBlocks.oredragonball_one.func_176223_P());
 		
-		BlockPos pos1 = new BlockPos(x1,y1,z1);
-		placeInChunk(world, chunkX, chunkZ, pos1, ModBlocks.oredragonball_two.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x1,y1,z1), ModBlocks.oredragonball_two.func_176223_P());
 		
-		BlockPos pos2 = new BlockPos(x2,y2,z2);
-		placeInChunk(world, chunkX, chunkZ, pos2, ModBlocks.oredragonball_three.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x2,y2,z2), ModBlocks.oredragonball_three.func_176223_P());
 		
-		BlockPos pos3 = new BlockPos(x3,y3,z3);
-		placeInChunk(world, chunkX, chunkZ, pos3, ModBlocks.oredragonball_four.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x3,y3,z3), ModBlocks.oredragonball_four.func_176223_P());
 		
-		BlockPos pos4 = new BlockPos(x4,y4,z4);
-		placeInChunk(world, chunkX, chunkZ, pos4, ModBlocks.oredragonball_five.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x4,y4,z4), ModBlocks.oredragonball_five.func_176223_P());
 		
-		BlockPos pos5 = new BlockPos(x5,y5,z5);
-		placeInChunk(world, chunkX, chunkZ, pos5, ModBlocks.oredragonball_six.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x5,y5,z5), ModBlocks.oredragonball_six.func_176223_P());
 		
-		BlockPos pos6 = new BlockPos(x6,y6,z6);
-		placeInChunk(world, chunkX, chunkZ, pos6, ModBlocks.oredragonball_seven.func_176223_P());
+		placeInChunk(world, chunkX, chunkZ, new BlockPos(x6,y6,z6), ModBlocks.oredragonball_seven.func_176223_P());
 		
 	}
 	
