@@ -67,9 +67,9 @@ public class DragonBallEventHandler {
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_one, 1, 0));
           // Small random push. Each axis gets its own Gaussian draw times 0.01, and the vertical
           // axis adds 0.1, so a draw of 1.0 gives 0.01 sideways and 0.11 upward.
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           // The block is set only after the item is spawned. The break event itself is not
           // cancelled.
@@ -81,9 +81,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findTwo();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_two, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -91,9 +91,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findThree();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_three, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -101,9 +101,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findFour();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_four, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -111,9 +111,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findFive();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_five, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -121,9 +121,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findSix();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_six, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -131,9 +131,9 @@ public class DragonBallEventHandler {
 		  FindNearest.findSeven();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_seven, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }

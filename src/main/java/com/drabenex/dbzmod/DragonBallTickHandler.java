@@ -42,9 +42,9 @@ public class DragonBallTickHandler {
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_one, 1, 0));
           // Each axis gets a separate Gaussian draw scaled by 0.01, and the vertical axis adds
           // 0.1, so a draw of -1.0 gives -0.01 sideways and 0.09 upward.
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           // The item is spawned first, then the block is set, and the event is left uncancelled.
           event.getWorld().func_175655_b(pos, false);
@@ -55,9 +55,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findTwo();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_two, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -65,9 +65,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findThree();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_three, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -75,9 +75,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findFour();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_four, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -85,9 +85,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findFive();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_five, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -95,9 +95,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findSix();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_six, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
@@ -105,9 +105,9 @@ public class DragonBallTickHandler {
 		  FindNearest.findSeven();
 		  BlockPos pos = event.getPos();
           EntityItem entityitem =  new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.dragonball_seven, 1, 0));
-          entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
-          entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F);
-          entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * 0.01F);
+          entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
+          entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F + 0.1F;
+          entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * 0.01F;
           event.getWorld().func_72838_d(entityitem);
           event.getWorld().func_175655_b(pos, false);
 	  }
