@@ -33,7 +33,7 @@ public class DragonBallEventHandler {
 	
   
   @SubscribeEvent
-  public void onClientTick(TickEvent.PlayerTickEvent event) {
+  public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 	  EntityPlayer player = event.player;
 	  // Creative and spectator players are skipped, so their flight fields are never changed here.
 	  if (!player.func_184812_l_() && !player.func_175149_v()) {	  
